@@ -1,0 +1,8 @@
+// cocos2d-x stand-in: renders nothing.
+package org.cocos2dx.lib;
+
+public class Cocos2dxGLSurfaceView extends android.opengl.GLSurfaceView {
+	public Cocos2dxGLSurfaceView(android.content.Context context) {
+		super(context);
+	}
+}
